@@ -1,0 +1,17 @@
+package com.taldavia;
+
+import com.facebook.react.ReactActivity;
+
+public class MainActivity extends ReactActivity {
+
+  /**
+   * Returns the name of the main component registered from JavaScript. This is used to schedule
+   * rendering of the component.
+   */
+  @Override
+  protected String getMainComponentName() {
+    // Must stay identical to the name registered in JavaScript; changing only one side leaves the
+    // screen blank.
+    return "TaldaVia";
+  }
+}
