@@ -1,9 +1,9 @@
 package app.speech;
 
-import d.g.d.q1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared type of Cue and Cue.Builder; declares no members itself.
  */
-public interface CueOrBuilder extends q1 {
+public interface CueOrBuilder extends MessageLiteOrBuilder {
 }

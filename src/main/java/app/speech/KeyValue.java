@@ -1,20 +1,20 @@
 package app.speech;
 
-import d.g.d.b_2;
-import d.g.d.d2;
-import d.g.d.g0;
-import d.g.d.j_2;
-import d.g.d.k_2;
-import d.g.d.r0;
-import d.g.d.v0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class KeyValue extends r0<KeyValue, KeyValue.Builder> implements KeyValueOrBuilder {
+public final class KeyValue extends GeneratedMessageLite<KeyValue, KeyValue.Builder> implements KeyValueOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     private static final KeyValue DEFAULT_INSTANCE;
-    private static volatile d2<KeyValue> PARSER;
+    private static volatile Parser<KeyValue> PARSER;
     public static final int VALUE_FIELD_NUMBER = 2;
     private String name_ = "";
     private String value_ = "";
@@ -22,7 +22,7 @@ public final class KeyValue extends r0<KeyValue, KeyValue.Builder> implements Ke
     static {
         KeyValue keyValue = new KeyValue();
         DEFAULT_INSTANCE = keyValue;
-        r0.registerDefaultInstance(KeyValue.class, keyValue);
+        GeneratedMessageLite.registerDefaultInstance(KeyValue.class, keyValue);
     }
 
     private KeyValue() {
@@ -48,55 +48,55 @@ public final class KeyValue extends r0<KeyValue, KeyValue.Builder> implements Ke
         return (Builder) DEFAULT_INSTANCE.createBuilder(keyValue);
     }
 
-    public static KeyValue parseDelimitedFrom(InputStream inputStream) throws v0 {
-        return r0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static KeyValue parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static KeyValue parseDelimitedFrom(InputStream inputStream, g0 registry) throws v0 {
-        return r0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static KeyValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static KeyValue parseFrom(j_2 bytes) throws v0 {
-        return r0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static KeyValue parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static KeyValue parseFrom(j_2 bytes, g0 registry) throws v0 {
-        return r0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static KeyValue parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static KeyValue parseFrom(k_2 input) throws v0 {
-        return r0.parseFrom(DEFAULT_INSTANCE, input);
+    public static KeyValue parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KeyValue parseFrom(k_2 input, g0 registry) throws v0 {
-        return r0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static KeyValue parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static KeyValue parseFrom(InputStream inputStream) throws v0 {
-        return r0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static KeyValue parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static KeyValue parseFrom(InputStream inputStream, g0 registry) throws v0 {
-        return r0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static KeyValue parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static KeyValue parseFrom(ByteBuffer byteBuffer) throws v0 {
-        return r0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static KeyValue parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static KeyValue parseFrom(ByteBuffer byteBuffer, g0 registry) throws v0 {
-        return r0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static KeyValue parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static KeyValue parseFrom(byte[] data) throws v0 {
-        return r0.parseFrom(DEFAULT_INSTANCE, data);
+    public static KeyValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KeyValue parseFrom(byte[] data, g0 registry) throws v0 {
-        return r0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static KeyValue parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static d2<KeyValue> parser() {
+    public static Parser<KeyValue> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -105,9 +105,9 @@ public final class KeyValue extends r0<KeyValue, KeyValue.Builder> implements Ke
         this.name_ = str;
     }
 
-    private void setNameBytes(j_2 bytes) {
-        b_2.checkByteStringIsUtf8(bytes);
-        this.name_ = bytes.K();
+    private void setNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.name_ = bytes.toStringUtf8();
     }
 
     private void setValue(String str) {
@@ -115,14 +115,14 @@ public final class KeyValue extends r0<KeyValue, KeyValue.Builder> implements Ke
         this.value_ = str;
     }
 
-    private void setValueBytes(j_2 bytes) {
-        b_2.checkByteStringIsUtf8(bytes);
-        this.value_ = bytes.K();
+    private void setValueBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.value_ = bytes.toStringUtf8();
     }
 
     // Answers the message runtime's requests for instances, builders, schema and parser.
     @Override
-    protected final Object dynamicMethod(r0.g_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object result;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -132,19 +132,19 @@ public final class KeyValue extends r0<KeyValue, KeyValue.Builder> implements Ke
                 result = new Builder();
                 break;
             case BUILD_MESSAGE_INFO:
-                result = r0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"name_", "value_"});
+                result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"name_", "value_"});
                 break;
             case GET_DEFAULT_INSTANCE:
                 result = DEFAULT_INSTANCE;
                 break;
             case GET_PARSER:
                 Class<KeyValue> cls = KeyValue.class;
-                d2<KeyValue> parser = PARSER;
+                Parser<KeyValue> parser = PARSER;
                 if (parser == null) {
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r0.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -167,19 +167,19 @@ public final class KeyValue extends r0<KeyValue, KeyValue.Builder> implements Ke
         return this.name_;
     }
 
-    public j_2 getNameBytes() {
-        return j_2.o(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public String getValue() {
         return this.value_;
     }
 
-    public j_2 getValueBytes() {
-        return j_2.o(this.value_);
+    public ByteString getValueBytes() {
+        return ByteString.copyFromUtf8(this.value_);
     }
 
-    public static final class Builder extends r0.b_2<KeyValue, Builder> implements KeyValueOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<KeyValue, Builder> implements KeyValueOrBuilder {
         private Builder() {
             super(KeyValue.DEFAULT_INSTANCE);
         }

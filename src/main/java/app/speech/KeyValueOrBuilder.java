@@ -1,9 +1,9 @@
 package app.speech;
 
-import d.g.d.q1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared type of KeyValue and KeyValue.Builder; declares no members itself.
  */
-public interface KeyValueOrBuilder extends q1 {
+public interface KeyValueOrBuilder extends MessageLiteOrBuilder {
 }

@@ -41,13 +41,13 @@ public final class RecognizeRequest extends GeneratedMessageLite<RecognizeReques
             super(RecognizeRequest.DEFAULT_INSTANCE);
         }
 
-        public RecognizeRequest.Builder setEngine(String engine) {
+        public RecognizeRequest.Builder setProvider(String engine) {
             copyOnWrite();
             ((RecognizeRequest) this.instance).setEngine(engine);
             return this;
         }
 
-        public RecognizeRequest.Builder setLanguageCode(String languageCode) {
+        public RecognizeRequest.Builder setLanguage(String languageCode) {
             copyOnWrite();
             ((RecognizeRequest) this.instance).setLanguageCode(languageCode);
             return this;
@@ -65,13 +65,13 @@ public final class RecognizeRequest extends GeneratedMessageLite<RecognizeReques
             return this;
         }
 
-        public RecognizeRequest.Builder setRawResults(boolean rawResults) {
+        public RecognizeRequest.Builder setPartialResults(boolean rawResults) {
             copyOnWrite();
             ((RecognizeRequest) this.instance).setRawResults(rawResults);
             return this;
         }
 
-        public RecognizeRequest.Builder setTimeouts(TimerSettings value) {
+        public RecognizeRequest.Builder setTimerSettings(TimerSettings value) {
             copyOnWrite();
             ((RecognizeRequest) this.instance).setTimeouts(value);
             return this;

@@ -31,7 +31,7 @@ public final class SpeechResourcesGrpc {
               MethodDescriptor.<StreamingRequest, ChunkList>newBuilder()
               .setType(MethodDescriptor.MethodType.BIDI_STREAMING)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("speech_api.SpeechResourcesService", "RecognizeAudio"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   StreamingRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -56,7 +56,7 @@ public final class SpeechResourcesGrpc {
               MethodDescriptor.<SynthesisRequest, SynthesisResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("speech_api.SpeechResourcesService", "SynthesizeSpeech"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SynthesisRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -118,7 +118,7 @@ public final class SpeechResourcesGrpc {
      */
     public io.grpc.stub.StreamObserver<StreamingRequest> recognizeAudio(
         io.grpc.stub.StreamObserver<ChunkList> responseObserver) {
-      return io.grpc.stub.ClientCalls.a(
+      return io.grpc.stub.ClientCalls.asyncBidiStreamingCall(
           getChannel().newCall(getRecognizeAudioMethod(), getCallOptions()), responseObserver);
     }
   }

@@ -593,7 +593,7 @@ public final class SynthesisRequest extends
 		 * @param value The engine to set.
 		 * @return This builder for chaining.
 		 */
-		public RequestBuilder setEngine(
+		public RequestBuilder setProvider(
 				String value) {
 			copyOnWrite();
 			((SynthesisRequest) instance).setEngine(value);
@@ -605,7 +605,7 @@ public final class SynthesisRequest extends
 		 * @param value The speaker to set.
 		 * @return This builder for chaining.
 		 */
-		public RequestBuilder setSpeaker(
+		public RequestBuilder setVoice(
 				String value) {
 			copyOnWrite();
 			((SynthesisRequest) instance).setSpeaker(value);
@@ -617,7 +617,7 @@ public final class SynthesisRequest extends
 		 * @param value The languageCode to set.
 		 * @return This builder for chaining.
 		 */
-		public RequestBuilder setLanguageCode(
+		public RequestBuilder setLanguage(
 				String value) {
 			copyOnWrite();
 			((SynthesisRequest) instance).setLanguageCode(value);
@@ -660,7 +660,7 @@ public final class SynthesisRequest extends
 		 * @param value The utterance to set.
 		 * @return This builder for chaining.
 		 */
-		public RequestBuilder setUtterance(SynthesisInput value) {
+		public RequestBuilder setInput(SynthesisInput value) {
 			copyOnWrite();
 			((SynthesisRequest) instance).setUtterance(value);
 			return this;

@@ -138,5 +138,11 @@ public final class SynthesisResponse extends GeneratedMessageLite<SynthesisRespo
 		private ResponseBuilder() {
 			super(SynthesisResponse.DEFAULT_INSTANCE);
 		}
+
+		public ResponseBuilder setAudio(ByteString value) {
+			copyOnWrite();
+			((SynthesisResponse) instance).setAudio(value);
+			return this;
+		}
 	}
 }

@@ -271,7 +271,7 @@ public final  class TimerSettings extends
      * <code>uint32 recognitionTimeout = 1;</code>
      * @param value The recognitionTimeout to set.
      */
-    public Builder setRecognitionTimeout2(int value) {
+    public Builder setRecognitionTimeout(int value) {
       copyOnWrite();
       ((TimerSettings) instance).setRecognitionTimeout(value);
       return this;
@@ -285,7 +285,7 @@ public final  class TimerSettings extends
      * <code>uint32 noInputTimeout = 2;</code>
      * @param value The noInputTimeout to set.
      */
-    public Builder setNoInputTimeout2(int value) {
+    public Builder setNoInputTimeout(int value) {
       copyOnWrite();
       ((TimerSettings) instance).setNoInputTimeout(value);
       return this;
@@ -299,7 +299,7 @@ public final  class TimerSettings extends
      * <code>uint32 speechCompleteTimeout = 3;</code>
      * @param value The speechCompleteTimeout to set.
      */
-    public Builder setSpeechCompleteTimeout2(int value) {
+    public Builder setSpeechCompleteTimeout(int value) {
       copyOnWrite();
       ((TimerSettings) instance).setSpeechCompleteTimeout(value);
       return this;
@@ -313,7 +313,7 @@ public final  class TimerSettings extends
      * <code>uint32 speechIncompleteTimeout = 4;</code>
      * @param value The speechIncompleteTimeout to set.
      */
-    public Builder setSpeechIncompleteTimeout2(int value) {
+    public Builder setSpeechIncompleteTimeout(int value) {
       copyOnWrite();
       ((TimerSettings) instance).setSpeechIncompleteTimeout(value);
       return this;

@@ -15,14 +15,14 @@ import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.bridge.WritableNativeMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
-import e.a.c0;
-import e.a.h1;
-import e.a.j1;
-import e.a.n1;
-import e.a.s0;
-import e.a.s1.h_2;
-import e.a.s1.i_2;
-import e.a.w0;
+import io.grpc.Grpc;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+import io.grpc.InsecureChannelCredentials;
+import io.grpc.ManagedChannel;
+import io.grpc.stub.MetadataUtils;
+import io.grpc.stub.StreamObserver;
+import io.grpc.Metadata;
 
 import app.dialog.model.AgentDefinition;
 import app.dialog.model.ContextualText;
@@ -72,7 +72,7 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
      * Set in initVoiceAssistantClient with the jwt under "Authorization" and passed to every call
      * below.
      */
-    private w0 header;
+    private Metadata header;
 
     private Thread currPlayThread;
     private AudioRecord recorder;
@@ -107,14 +107,14 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
         try {
             // Address is "host:port"; the voicePort channel carries the NLU calls and the textPort
             // channel carries recognition and synthesis.
-            s0 voiceChannel = c0.a(host + ":" + voicePort, n1.a()).a();
-            s0 textChannel = c0.a(host + ":" + textPort, n1.a()).a();
+            ManagedChannel voiceChannel = Grpc.newChannelBuilder(host + ":" + voicePort, InsecureChannelCredentials.create()).build();
+            ManagedChannel textChannel = Grpc.newChannelBuilder(host + ":" + textPort, InsecureChannelCredentials.create()).build();
 
             // Header gRPC request
-            header = new w0();
-            w0.g_2<String> key =
-                    w0.g_2.e("Authorization", w0.b);
-            header.n(key, jwt);
+            header = new Metadata();
+            Metadata.Key<String> key =
+                    Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER);
+            header.put(key, jwt);
 
             nluBlockingStub = NluEngineGrpc.newNluStub(voiceChannel);
             speechBlockingStub = SpeechResourcesGrpc.newBlockingStub(textChannel);
@@ -143,17 +143,17 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
           .addAllVocabs(vocabularies)
           .setLogicOperator(ResultConverter.toLogicalOperator(logicalOperator))
           .setCheckContainSpaces(checkContainSpaces)
-          .c();
+          .build();
         // logicalOperator 1, 2 and 3 map to AND, OR and XOR; any other value becomes UNDEFINED.
         ContextualText contextualText = ContextualText.newBuilder()
                 .setText(text)
                 .setGrammar(GRAMMAR)
                 .setEntityFilter(entityFilter)
-                .c();
+                .build();
         WritableMap result = new WritableNativeMap();
 
         try {
-            AgentDefinition agentDefinition = nluBlockingStub.d(h_2.a(header))
+            AgentDefinition agentDefinition = nluBlockingStub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(header))
               .getEntitiesAndIntents(contextualText);
 
             // A null reply resolves an empty map with no "success" key.
@@ -174,11 +174,11 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
 
             }
             promise.resolve(result);
-        } catch (j1 e) {
+        } catch (StatusRuntimeException e) {
             WritableMap errorResult = new WritableNativeMap();
-            h1 status = e.a();
-            errorResult.putString("code", status.n().toString());
-            errorResult.putString("description", status.o());
+            Status status = e.getStatus();
+            errorResult.putString("code", status.getCode().toString());
+            errorResult.putString("description", status.getDescription());
             promise.reject(new Throwable("Error on entities and intents receiving"), errorResult);
         }
     }
@@ -189,12 +189,12 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
     public void recognizeAudio(Promise promise) {
 
         WritableMap result = new WritableNativeMap();
-        AtomicReference<i_2<StreamingRequest>> responseObserver = new AtomicReference<>();
+        AtomicReference<StreamObserver<StreamingRequest>> responseObserver = new AtomicReference<>();
         CountDownLatch finishLatch = new CountDownLatch(1);
 
-        i_2<ChunkList> chunkListObserver = new i_2<ChunkList>() {
+        StreamObserver<ChunkList> chunkListObserver = new StreamObserver<ChunkList>() {
             @Override
-            public void c(ChunkList responseChunks) {
+            public void onNext(ChunkList responseChunks) {
                 if(responseChunks != null) {
                     for (Chunk chunk: responseChunks.getChunksList()) {
                         WritableNativeMap chunkData = new WritableNativeMap();
@@ -213,7 +213,7 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
             }
 
             @Override
-            public void a(Throwable t) {
+            public void onError(Throwable t) {
                 // Stops the loop and frees the microphone, so recording ends with the stream.
                 isRecord = false;
                 if (recorder != null) {
@@ -225,21 +225,21 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
             }
 
             @Override
-            public void b() {
+            public void onCompleted() {
                 result.putBoolean("success", true);
                 promise.resolve(result);
             }
         };
 
-        i_2<StreamingRequest> onRecordStream =
-                speechAsyncStub.d(h_2.a(header)).recognizeAudio(chunkListObserver);
+        StreamObserver<StreamingRequest> onRecordStream =
+                speechAsyncStub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(header)).recognizeAudio(chunkListObserver);
 
         TimerSettings timerSettings = TimerSettings.newBuilder()
                 .setRecognitionTimeout(15000)
                 .setNoInputTimeout(5000)
                 .setSpeechCompleteTimeout(2000)
                 .setSpeechIncompleteTimeout(1500)
-                .c();
+                .build();
 
         RecognizeRequest recognizeRequest = RecognizeRequest.newBuilder()
                 .setVersion("1.0.0")
@@ -249,16 +249,16 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
                 .setPartialResults(true)
                 .setProfanityFilter(false)
                 .setTimerSettings(timerSettings)
-                .c();
+                .build();
 
         try {
             // The config goes out alone as the first message; audio-only messages follow.
             StreamingRequest data = StreamingRequest.newBuilder()
                     .setConfig(recognizeRequest)
-                    .c();
+                    .build();
             responseObserver.set(onRecordStream);
             // start streaming
-            onRecordStream.c(data);
+            onRecordStream.onNext(data);
 
             int bytesRead;
             byte[] buf = new byte[BUFFER_SIZE_RECORDING];
@@ -270,13 +270,13 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
                 }
 
                 // The full 3200-byte buffer is sent whatever the read returned.
-                d.g.d.j_2 chunk = d.g.d.j_2.m(buf, 0, BUFFER_SIZE_RECORDING);
+                com.google.protobuf.ByteString chunk = com.google.protobuf.ByteString.copyFrom(buf, 0, BUFFER_SIZE_RECORDING);
                 data = StreamingRequest.newBuilder()
                         .setAudioContent(chunk)
-                        .c();
+                        .build();
 
                 responseObserver.set(onRecordStream);
-                onRecordStream.c(data);
+                onRecordStream.onNext(data);
             }
 
             // The null check matters because the error callback may already have released the
@@ -290,10 +290,10 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
             finishLatch.await();
 
             // The request side closes only after a final chunk has arrived.
-            onRecordStream.b();
+            onRecordStream.onCompleted();
         } catch (Exception e) {
             // Exceptions go to the request stream; the promise is not rejected here.
-            onRecordStream.a(e);
+            onRecordStream.onError(e);
         }
     }
 
@@ -340,7 +340,7 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
 
         SynthesisInput synthText = SynthesisInput.newBuilder()
                 .setText(text)
-                .c();
+                .build();
         // "8000" and LINEAR16_PCM must match SAMPLE_RATE and ENCODING_PCM_16BIT used for the
         // AudioTrack.
         SynthesisRequest request = SynthesisRequest.newBuilder()
@@ -352,13 +352,13 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
                 .setMethod(Method.TextSynth)
                 .setAudioEncoding(AudioEncoding.LINEAR16_PCM)
                 .setInput(synthText)
-                .c();
+                .build();
 
         currPlayThread = new Thread(() -> {
             WritableMap result = new WritableNativeMap();
             try {
                 @SuppressWarnings("unchecked")
-                Iterator<SynthesisResponse> synthesisResponseIterator = speechBlockingStub.d(h_2.a(header)).synthesizeSpeech(request);
+                Iterator<SynthesisResponse> synthesisResponseIterator = speechBlockingStub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(header)).synthesizeSpeech(request);
 
                 if (synthesisResponseIterator != null) {
                     int minBufferSize = AudioTrack.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT);
@@ -377,7 +377,7 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
                             return;
                         }
 
-                        byte[] audioBuff = synthesisResponseIterator.next().getAudio().F();
+                        byte[] audioBuff = synthesisResponseIterator.next().getAudio().toByteArray();
                         if ((audioTrack != null) && (audioTrack.getState() == AudioTrack.STATE_INITIALIZED)) {
                             audioTrack.write(audioBuff, 0, audioBuff.length);
                             audioTrack.play();
@@ -389,8 +389,8 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
                 result.putString("status", "finish");
                 promise.resolve(result);
 
-            } catch (j1 e) {
-                promise.reject(new Throwable("Error on synthesize speech: " + e.a()));
+            } catch (StatusRuntimeException e) {
+                promise.reject(new Throwable("Error on synthesize speech: " + e.getStatus()));
             }
         });
         currPlayThread.start();

@@ -291,6 +291,27 @@ public final class AgentDefinition extends
         private AgentDefinitionBuilder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public AgentDefinitionBuilder addAllEntities(
+                Iterable<? extends HleRule> values) {
+            copyOnWrite();
+            ((AgentDefinition) instance).addAllEntities(values);
+            return this;
+        }
+
+        public AgentDefinitionBuilder addAllIntents(
+                Iterable<? extends WeightedRule> values) {
+            copyOnWrite();
+            ((AgentDefinition) instance).addAllIntents(values);
+            return this;
+        }
+
+        public AgentDefinitionBuilder setVersion(
+                String value) {
+            copyOnWrite();
+            ((AgentDefinition) instance).setVersion(value);
+            return this;
+        }
     }
 
     @Override

@@ -236,7 +236,7 @@ public final class ContextualText extends
             return this;
         }
 
-        public ContextualTextBuilder setContext(
+        public ContextualTextBuilder setEntityFilter(
                 EntityFilter value) {
             copyOnWrite();
             ((ContextualText) instance).setContext(value);

@@ -1,26 +1,29 @@
 package app.dialog.model;
 
-import d.g.d.d2;
-import d.g.d.g0;
-import d.g.d.q1;
-import d.g.d.r0;
-import d.g.d.u0;
-import d.g.d.v0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class EntityFilter extends r0<EntityFilter, EntityFilter.EntityFilterBuilder> implements q1 {
+public final class EntityFilter extends GeneratedMessageLite<EntityFilter, EntityFilter.EntityFilterBuilder> implements MessageLiteOrBuilder {
 
 	private static final EntityFilter DEFAULT_INSTANCE;
 	public static final int INCLUDE_ALL_FIELD_NUMBER = 3;
 	public static final int LINK_FIELD_NUMBER = 2;
-	private static volatile d2<EntityFilter> PARSER;
+	private static volatile Parser<EntityFilter> PARSER;
 	public static final int TAGS_FIELD_NUMBER = 1;
 	private boolean includeAll_;
 	private int link_;
-	private u0.i_2<String> tags_;
+	private Internal.ProtobufList<String> tags_;
 
 	private EntityFilter() {
 		this.tags_ = emptyProtobufList();
@@ -28,7 +31,7 @@ public final class EntityFilter extends r0<EntityFilter, EntityFilter.EntityFilt
 
 	private void addAllTags(Iterable<String> values) {
 		this.ensureTagsIsMutable();
-		d.g.d.b_2.addAll(values, this.tags_);
+		AbstractMessageLite.addAll(values, this.tags_);
 	}
 
 	private void addTags(String value) {
@@ -37,10 +40,10 @@ public final class EntityFilter extends r0<EntityFilter, EntityFilter.EntityFilt
 		this.tags_.add(value);
 	}
 
-	private void addTagsBytes(d.g.d.j_2 value) {
-		d.g.d.b_2.checkByteStringIsUtf8(value);
+	private void addTagsBytes(ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.ensureTagsIsMutable();
-		this.tags_.add(value.K());
+		this.tags_.add(value.toStringUtf8());
 	}
 
 	private void clearIncludeAll() {
@@ -56,8 +59,8 @@ public final class EntityFilter extends r0<EntityFilter, EntityFilter.EntityFilt
 	}
 
 	private void ensureTagsIsMutable() {
-		u0.i_2<String> tmp = this.tags_;
-		if (!tmp.m1()) {
+		Internal.ProtobufList<String> tmp = this.tags_;
+		if (!tmp.isModifiable()) {
 			this.tags_ = mutableCopy(tmp);
 		}
 
@@ -75,62 +78,62 @@ public final class EntityFilter extends r0<EntityFilter, EntityFilter.EntityFilt
 		return (EntityFilter.EntityFilterBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static EntityFilter parseDelimitedFrom(InputStream input) throws v0 {
+	public static EntityFilter parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static EntityFilter parseDelimitedFrom(InputStream input, g0 extensionRegistry)
-			throws v0 {
+	public static EntityFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static EntityFilter parseFrom(d.g.d.j_2 data)
-			throws v0 {
+	public static EntityFilter parseFrom(ByteString data)
+			throws InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static EntityFilter parseFrom(d.g.d.j_2 data, g0 extensionRegistry)
-			throws v0 {
+	public static EntityFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static EntityFilter parseFrom(d.g.d.k_2 input) throws v0 {
+	public static EntityFilter parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static EntityFilter parseFrom(d.g.d.k_2 input, g0 extensionRegistry)
-			throws v0 {
+	public static EntityFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static EntityFilter parseFrom(InputStream input) throws v0 {
+	public static EntityFilter parseFrom(InputStream input) throws InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static EntityFilter parseFrom(InputStream input, g0 extensionRegistry)
-			throws v0 {
+	public static EntityFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static EntityFilter parseFrom(ByteBuffer data) throws v0 {
+	public static EntityFilter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static EntityFilter parseFrom(ByteBuffer data, g0 extensionRegistry)
-			throws v0 {
+	public static EntityFilter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static EntityFilter parseFrom(byte[] data) throws v0 {
+	public static EntityFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static EntityFilter parseFrom(byte[] data, g0 extensionRegistry)
-			throws v0 {
+	public static EntityFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static d2<EntityFilter> parser() {
+	public static Parser<EntityFilter> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -139,7 +142,7 @@ public final class EntityFilter extends r0<EntityFilter, EntityFilter.EntityFilt
 	}
 
 	private void setLink(EntityFilter.LogicOperator value) {
-		this.link_ = value.c();
+		this.link_ = value.getNumber();
 	}
 
 	private void setLinkValue(int value) {
@@ -153,7 +156,7 @@ public final class EntityFilter extends r0<EntityFilter, EntityFilter.EntityFilt
 	}
 
 	@Override
-	protected final Object dynamicMethod(r0.g_2 method, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 			case BUILD_MESSAGE_INFO:
 				Object[] fields = new Object[]{"tags_", "link_", "includeAll_"};
@@ -161,12 +164,12 @@ public final class EntityFilter extends r0<EntityFilter, EntityFilter.EntityFilt
 						"\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u021a\u0002\f\u0003\u0007",
 						fields);
 			case GET_PARSER:
-				d2<EntityFilter> parser = PARSER;
+				Parser<EntityFilter> parser = PARSER;
 				if (parser == null) {
 					synchronized (EntityFilter.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new r0.c_2<EntityFilter>(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<EntityFilter>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -205,8 +208,8 @@ public final class EntityFilter extends r0<EntityFilter, EntityFilter.EntityFilt
 		return this.tags_.get(index);
 	}
 
-	public d.g.d.j_2 getTagsBytes(int index) {
-		return d.g.d.j_2.o(this.tags_.get(index));
+	public ByteString getTagsBytes(int index) {
+		return ByteString.copyFromUtf8(this.tags_.get(index));
 	}
 
 	public int getTagsCount() {
@@ -219,15 +222,15 @@ public final class EntityFilter extends r0<EntityFilter, EntityFilter.EntityFilt
 
 	static {
 		DEFAULT_INSTANCE = new EntityFilter();
-		r0.registerDefaultInstance(EntityFilter.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(EntityFilter.class, DEFAULT_INSTANCE);
 	}
 
-	public static enum LogicOperator implements u0.c_2 {
+	public static enum LogicOperator implements Internal.EnumLite {
 		UNDEFINED(0), AND(1), OR(2), XOR(3), UNRECOGNIZED(-1);
 
-		private static final u0.d_2<EntityFilter.LogicOperator> valueMap = new u0.d_2<EntityFilter.LogicOperator>() {
+		private static final Internal.EnumLiteMap<EntityFilter.LogicOperator> valueMap = new Internal.EnumLiteMap<EntityFilter.LogicOperator>() {
 			@Override
-			public EntityFilter.LogicOperator a(int number) {
+			public EntityFilter.LogicOperator findValueByNumber(int number) {
 				return EntityFilter.LogicOperator.forNumber(number);
 			}
 		};
@@ -254,7 +257,7 @@ public final class EntityFilter extends r0<EntityFilter, EntityFilter.EntityFilt
 		}
 
 		@Override
-		public final int c() {
+		public final int getNumber() {
 			if (this != UNRECOGNIZED) {
 				return this.number;
 			} else {
@@ -265,27 +268,27 @@ public final class EntityFilter extends r0<EntityFilter, EntityFilter.EntityFilt
 	}
 
 	public static final class EntityFilterBuilder extends
-			r0.b_2<EntityFilter, EntityFilter.EntityFilterBuilder> implements q1 {
+			GeneratedMessageLite.Builder<EntityFilter, EntityFilter.EntityFilterBuilder> implements MessageLiteOrBuilder {
 
 		private EntityFilterBuilder() {
 			super(DEFAULT_INSTANCE);
 		}
 
-		public EntityFilter.EntityFilterBuilder addAllTags2(Iterable<String> values) {
-			this.u();
-			((EntityFilter) this.b).addAllTags(values);
+		public EntityFilter.EntityFilterBuilder addAllVocabs(Iterable<String> values) {
+			this.copyOnWrite();
+			((EntityFilter) this.instance).addAllTags(values);
 			return this;
 		}
 
-		public EntityFilter.EntityFilterBuilder setIncludeAll2(boolean value) {
-			this.u();
-			((EntityFilter) this.b).setIncludeAll(value);
+		public EntityFilter.EntityFilterBuilder setCheckContainSpaces(boolean value) {
+			this.copyOnWrite();
+			((EntityFilter) this.instance).setIncludeAll(value);
 			return this;
 		}
 
-		public EntityFilter.EntityFilterBuilder setLink2(EntityFilter.LogicOperator value) {
-			this.u();
-			((EntityFilter) this.b).setLink(value);
+		public EntityFilter.EntityFilterBuilder setLogicOperator(EntityFilter.LogicOperator value) {
+			this.copyOnWrite();
+			((EntityFilter) this.instance).setLink(value);
 			return this;
 		}
 	}

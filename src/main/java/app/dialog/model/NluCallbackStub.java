@@ -1,8 +1,12 @@
 package app.dialog.model;
 
 /**
- * Uses the interface as a raw type and declares no members.
+ * The factory that creates each NluStub; NluEngineGrpc.newNluStub hands it to gRPC.
  */
-class NluCallbackStub implements e.a.s1.c_2.a_2 {
-	
+class NluCallbackStub implements io.grpc.stub.AbstractStub.StubFactory<NluEngineGrpc.NluStub> {
+
+	@Override
+	public NluEngineGrpc.NluStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+		return new NluEngineGrpc.NluStub(channel, callOptions);
+	}
 }

@@ -1,6 +1,6 @@
 package app.dialog.model;
 
-import e.a.x0;
+import io.grpc.MethodDescriptor;
 
 public final class NluEngineGrpc {
 	
@@ -11,11 +11,11 @@ public final class NluEngineGrpc {
 	}
 	
 	// Built lazily on first use, guarded by double-checked locking.
-	private static volatile x0<ContextualText, AgentDefinition> getGetEntitiesAndIntentsMethod;
+	private static volatile MethodDescriptor<ContextualText, AgentDefinition> getGetEntitiesAndIntentsMethod;
 	
-	public static x0<ContextualText, AgentDefinition> getGetEntitiesAndIntentsMethod() {
+	public static MethodDescriptor<ContextualText, AgentDefinition> getGetEntitiesAndIntentsMethod() {
 		// Local copy, so the fast path reads the volatile field only once.
-		x0<ContextualText, AgentDefinition> getGetEntitiesAndIntentsMethod;
+		MethodDescriptor<ContextualText, AgentDefinition> getGetEntitiesAndIntentsMethod;
 		if ((getGetEntitiesAndIntentsMethod = NluEngineGrpc.getGetEntitiesAndIntentsMethod) == null) {
 			synchronized (NluEngineGrpc.class) {
 				// Checked again under the lock, because another thread may have built it between
@@ -24,13 +24,13 @@ public final class NluEngineGrpc {
 					// The field is written only after the chain returns, so other threads never
 					// see a partly built value.
 					NluEngineGrpc.getGetEntitiesAndIntentsMethod = getGetEntitiesAndIntentsMethod =
-							x0.<ContextualText, AgentDefinition>g()
-									.f(x0.d_2.UNARY)
-									.b(x0.b("nlu.NLUEngine", "GetEntitiesAndIntents"))
-									.e(true)
-									.c(e.a.r1.a.b_2.b(ContextualText.getDefaultInstance()))
-									.d(e.a.r1.a.b_2.b(AgentDefinition.getDefaultInstance()))
-									.a();
+							MethodDescriptor.<ContextualText, AgentDefinition>newBuilder()
+									.setType(MethodDescriptor.MethodType.UNARY)
+									.setFullMethodName(MethodDescriptor.generateFullMethodName("nlu.NLUEngine", "GetEntitiesAndIntents"))
+									.setSampledToLocalTracing(true)
+									.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ContextualText.getDefaultInstance()))
+									.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AgentDefinition.getDefaultInstance()))
+									.build();
 				}
 			}
 		}
@@ -40,23 +40,18 @@ public final class NluEngineGrpc {
 	/**
 	 * Creates a stub for the NLU engine on the given channel.
 	 */
-	public static NluEngineGrpc.NluStub newNluStub(e.a.e_2 channel) {
-		return e.a.s1.b_2.e(new e.a.s1.c_2.a_2<NluStub>() {
-			@Override
-			public NluStub a(e.a.e_2 channel, e.a.d_2 callOptions) {
-				return new NluStub(channel, callOptions);
-			}
-		}, channel);
+	public static NluEngineGrpc.NluStub newNluStub(io.grpc.Channel channel) {
+		return io.grpc.stub.AbstractBlockingStub.newStub(new NluCallbackStub(), channel);
 	}
 	
-	public static final class NluStub extends e.a.s1.b_2<NluStub> {
+	public static final class NluStub extends io.grpc.stub.AbstractBlockingStub<NluStub> {
 		
-		private NluStub(e.a.e_2 channel, e.a.d_2 callOptions) {
+		NluStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
 			super(channel, callOptions);
 		}
 		
 		@Override
-		protected NluStub a(e.a.e_2 channel, e.a.d_2 callOptions) {
+		protected NluStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
 			return new NluStub(channel, callOptions);
 		}
 		
@@ -64,7 +59,7 @@ public final class NluEngineGrpc {
 		 * Sends the request and returns the entities and intents.
 		 */
 		public AgentDefinition getEntitiesAndIntents(ContextualText request) {
-			return e.a.s1.f_2.e(c(), getGetEntitiesAndIntentsMethod(), b(), request);
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel(), getGetEntitiesAndIntentsMethod(), getCallOptions(), request);
 		}
 	}
 	

@@ -273,6 +273,30 @@ public final class TokenInfo extends GeneratedMessageLite<TokenInfo, TokenInfo.B
         private Builder() {
             super(TokenInfo.DEFAULT_INSTANCE);
         }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            ((TokenInfo) instance).setName(value);
+            return this;
+        }
+
+        public Builder setToken(String value) {
+            copyOnWrite();
+            ((TokenInfo) instance).setToken(value);
+            return this;
+        }
+
+        public Builder setValue(String value) {
+            copyOnWrite();
+            ((TokenInfo) instance).setValue(value);
+            return this;
+        }
+
+        public Builder setVocab(String value) {
+            copyOnWrite();
+            ((TokenInfo) instance).setVocab(value);
+            return this;
+        }
     }
 
     static {

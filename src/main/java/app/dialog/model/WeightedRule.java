@@ -264,6 +264,30 @@ public final class WeightedRule extends GeneratedMessageLite<WeightedRule, Weigh
         private Builder() {
             super(WeightedRule.DEFAULT_INSTANCE);
         }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            ((WeightedRule) instance).setName(value);
+            return this;
+        }
+
+        public Builder setWeight(int value) {
+            copyOnWrite();
+            ((WeightedRule) instance).setWeight(value);
+            return this;
+        }
+
+        public Builder addAllRule(Iterable<String> values) {
+            copyOnWrite();
+            ((WeightedRule) instance).addAllRule(values);
+            return this;
+        }
+
+        public Builder addAllTags(Iterable<String> values) {
+            copyOnWrite();
+            ((WeightedRule) instance).addAllTags(values);
+            return this;
+        }
     }
 
     static {

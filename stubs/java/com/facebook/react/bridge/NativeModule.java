@@ -1,0 +1,6 @@
+// Stand-in for React Native: a Java module that JavaScript reaches as NativeModules[getName()].
+package com.facebook.react.bridge;
+
+public interface NativeModule {
+  String getName();
+}
