@@ -81,7 +81,7 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
      * Set by startRecordVoice and cleared by stopRecordVoice or a stream error, while the
      * recording loop polls it on another thread.
      */
-    private boolean isRecord;
+    private volatile boolean isRecord;
 
     /**
      * Synthesis also requests "8000", so the AudioTrack and the returned audio agree; change both
@@ -172,8 +172,8 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
                 result.putBoolean("success", true);
                 promise.resolve(result);
 
-            }
-            promise.resolve(result);
+            } else
+                promise.resolve(result);
         } catch (StatusRuntimeException e) {
             WritableMap errorResult = new WritableNativeMap();
             Status status = e.getStatus();
@@ -222,12 +222,14 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
                     recorder = null;
                 }
                 promise.reject(new Throwable("Error on recognize audio: " + t.getMessage()));
+                finishLatch.countDown();
             }
 
             @Override
             public void onCompleted() {
                 result.putBoolean("success", true);
                 promise.resolve(result);
+                finishLatch.countDown();
             }
         };
 
@@ -267,10 +269,10 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
                 bytesRead = recorder.read(buf,0, BUFFER_SIZE_RECORDING, AudioRecord.READ_BLOCKING);
                 if (bytesRead < 0) {
                     promise.reject(new Throwable("Reading of audio buffer failed"));
+                    break;
                 }
 
-                // The full 3200-byte buffer is sent whatever the read returned.
-                com.google.protobuf.ByteString chunk = com.google.protobuf.ByteString.copyFrom(buf, 0, BUFFER_SIZE_RECORDING);
+                com.google.protobuf.ByteString chunk = com.google.protobuf.ByteString.copyFrom(buf, 0, bytesRead);
                 data = StreamingRequest.newBuilder()
                         .setAudioContent(chunk)
                         .build();
@@ -289,7 +291,8 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
 
             finishLatch.await();
 
-            // The request side closes only after a final chunk has arrived.
+            // The request side closes only after a final chunk has arrived or the response stream
+            // has ended.
             onRecordStream.onCompleted();
         } catch (Exception e) {
             // Exceptions go to the request stream; the promise is not rejected here.
@@ -305,6 +308,7 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
 
         if (recorder.getState() != AudioRecord.STATE_INITIALIZED) {
             promise.reject(new Throwable("Error on initializing audio record. Audio record state: " + recorder.getState()));
+            recorder.release();
             return;
         }
 
@@ -356,13 +360,17 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
 
         currPlayThread = new Thread(() -> {
             WritableMap result = new WritableNativeMap();
+            AudioTrack audioTrack = null;
             try {
                 @SuppressWarnings("unchecked")
                 Iterator<SynthesisResponse> synthesisResponseIterator = speechBlockingStub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(header)).synthesizeSpeech(request);
 
                 if (synthesisResponseIterator != null) {
                     int minBufferSize = AudioTrack.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT);
+                    // Each playback has its own track, so interrupting this one leaves a newer one
+                    // playing; the field only tells the next call what is playing.
                     audioTrack = new AudioTrack(AudioManager.STREAM_MUSIC, SAMPLE_RATE, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT, minBufferSize, AudioTrack.MODE_STREAM);
+                    this.audioTrack = audioTrack;
 
                     while(synthesisResponseIterator.hasNext()) {
                         // Interruption is checked only between received chunks, so a chunk being
@@ -391,6 +399,9 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
 
             } catch (StatusRuntimeException e) {
                 promise.reject(new Throwable("Error on synthesize speech: " + e.getStatus()));
+            } finally {
+                if (audioTrack != null)
+                    audioTrack.release();
             }
         });
         currPlayThread.start();

@@ -11,6 +11,8 @@ import app.speech.SynthesisInput;
 import app.speech.SynthesisRequest;
 import app.speech.SynthesisResponse;
 
+import android.media.AudioTrack;
+
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReadableMap;
 
@@ -29,7 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioTrack;
 
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
@@ -74,7 +81,11 @@ public class SpeechSynthesisTest {
     @Test
     public void textPlaysTheServiceAudioAndFinishes() throws Exception {
         ByteArrayOutputStream played = new ByteArrayOutputStream();
-        ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.writeBytes(data));
+        List<AudioTrack> tracks = new ArrayList<>();
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> {
+            tracks.add(track);
+            played.writeBytes(data);
+        });
         PromiseImpl spoken = new PromiseImpl();
         client.synthesizeSpeech(TEXT, spoken);
 
@@ -82,18 +93,39 @@ public class SpeechSynthesisTest {
         byte[] sent = serviceAudio(TEXT);
         assertTrue(sent.length > 8000);
         assertArrayEquals(sent, played.toByteArray());
+        assertReleased(tracks);
+    }
+
+    @Test
+    public void newTextInterruptsThePlayingOneAndPlaysWhole() throws Exception {
+        CountDownLatch playing = new CountDownLatch(2);
+        Map<AudioTrack, ByteArrayOutputStream> played = Collections.synchronizedMap(new LinkedHashMap<>());
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> {
+            played.computeIfAbsent(track, newTrack -> new ByteArrayOutputStream()).writeBytes(data);
+            playing.countDown();
+            playOut(data);
+        });
+        PromiseImpl first = new PromiseImpl();
+        client.synthesizeSpeech(TEXT, first);
+        // The first track plays from its second write on.
+        assertTrue(playing.await(30, TimeUnit.SECONDS));
+
+        PromiseImpl second = new PromiseImpl();
+        client.synthesizeSpeech("Да", second);
+        assertEquals(map("success", true, "status", "interrupted"), ((ReadableMap) first.await(10)).toHashMap());
+        assertEquals(map("success", true, "status", "finish"), ((ReadableMap) second.await(30)).toHashMap());
+        List<AudioTrack> tracks = new ArrayList<>(played.keySet());
+        assertEquals(2, tracks.size());
+        assertArrayEquals(serviceAudio("Да"), played.get(tracks.get(1)).toByteArray());
+        assertReleased(tracks);
     }
 
     @Test
     public void stoppingDuringPlaybackInterrupts() throws Exception {
         CountDownLatch playing = new CountDownLatch(1);
-        // Each write lasts as long as its audio plays: 16 bytes a millisecond.
         ShadowAudioTrack.addAudioDataListener((track, data, format) -> {
             playing.countDown();
-            long end = System.nanoTime() + data.length * 62_500L;
-            while (System.nanoTime() < end) {
-                LockSupport.parkNanos(end - System.nanoTime());
-            }
+            playOut(data);
         });
         PromiseImpl spoken = new PromiseImpl();
         client.synthesizeSpeech(TEXT, spoken);
@@ -114,6 +146,24 @@ public class SpeechSynthesisTest {
         PromiseImpl spoken = new PromiseImpl();
         client.synthesizeSpeech("", spoken);
         assertRejected("Error on synthesize speech: Status{code=INVALID_ARGUMENT", spoken);
+    }
+
+    /** Each write lasts as long as its audio plays: 16 bytes a millisecond. */
+    private static void playOut(byte[] data) {
+        long end = System.nanoTime() + data.length * 62_500L;
+        while (System.nanoTime() < end) {
+            LockSupport.parkNanos(end - System.nanoTime());
+        }
+    }
+
+    private static void assertReleased(List<AudioTrack> tracks) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
+            if (tracks.stream().allMatch(track -> track.getState() == AudioTrack.STATE_UNINITIALIZED)) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        fail("a track was not released");
     }
 
     private static void assertRejected(String messageStart, PromiseImpl promise) throws Exception {

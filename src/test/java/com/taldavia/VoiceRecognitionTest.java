@@ -2,6 +2,7 @@ package com.taldavia;
 
 import static com.taldavia.StartedApp.map;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioRecord;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -98,5 +100,16 @@ public class VoiceRecognitionTest {
         } catch (PromiseImpl.Rejection rejection) {
             assertTrue(rejection.getMessage(), rejection.getMessage().startsWith("Error on recognize audio: UNAUTHENTICATED"));
         }
+        // With no final chunk coming, the recording thread still ends.
+        for (long end = System.currentTimeMillis() + 5000; recording() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        assertFalse(recording());
+    }
+
+    private static boolean recording() {
+        return Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
+                .anyMatch(frame -> frame.getClassName().equals(VoiceAssistantClient.class.getName())
+                        && frame.getMethodName().equals("recognizeAudio"));
     }
 }
