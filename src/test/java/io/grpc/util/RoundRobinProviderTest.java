@@ -24,7 +24,7 @@ public class RoundRobinProviderTest {
 
     @Test
     public void registryServesTheProviderAndAChannelCallsThroughIt() throws Exception {
-        assertTrue(LoadBalancerRegistry.getDefaultRegistry().getProvider("round_robin") instanceof b_2);
+        assertTrue(LoadBalancerRegistry.getDefaultRegistry().getProvider("round_robin") instanceof SimpleRoundRobinLoadBalancerProvider);
 
         Server nlu = NluEngineStandIn.start(0);
         ManagedChannel channel = Grpc.newChannelBuilder("127.0.0.1:" + nlu.getPort(), InsecureChannelCredentials.create())

@@ -8,8 +8,10 @@ import java.util.Map;
 
 /**
  * Provider registered under the name "round_robin", with priority 5 and always available.
+ * grpc-util's own round_robin provider has the same priority, and gRPC breaks that tie by class
+ * name, the greatest first: this name must sort after SecretRoundRobinLoadBalancerProvider$Provider.
  */
-public final class b_2 extends LoadBalancerProvider {
+public final class SimpleRoundRobinLoadBalancerProvider extends LoadBalancerProvider {
 
 	@Override
 	public LoadBalancer newLoadBalancer(LoadBalancer.Helper helper) {
