@@ -6,7 +6,7 @@ import java.util.Map;
 public class JsonEncoder {
     public static String toJson(Object o) {
         // Objects whose equals(null) returns true are also encoded as null.
-        if (o != null && !o.equals((Object)null)) {
+        if (o != null && !o.equals(null)) {
             if (o instanceof JsonConvertible) {
                 String s = null;
 

@@ -20,7 +20,7 @@ public final class Chunk extends GeneratedMessageLite<Chunk, Chunk.Builder> impl
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     private void setFinal(boolean value) {
@@ -79,13 +79,13 @@ public final class Chunk extends GeneratedMessageLite<Chunk, Chunk.Builder> impl
 
         public Builder setFinal(boolean value) {
             copyOnWrite();
-            ((Chunk) instance).setFinal(value);
+            instance.setFinal(value);
             return this;
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((Chunk) instance).setText(value);
+            instance.setText(value);
             return this;
         }
     }

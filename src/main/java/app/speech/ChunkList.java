@@ -34,7 +34,7 @@ public final class ChunkList extends GeneratedMessageLite<ChunkList, ChunkList.B
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -80,7 +80,7 @@ public final class ChunkList extends GeneratedMessageLite<ChunkList, ChunkList.B
 
         public Builder addChunks(Chunk value) {
             copyOnWrite();
-            ((ChunkList) instance).addChunks(value);
+            instance.addChunks(value);
             return this;
         }
     }

@@ -53,11 +53,11 @@ public final class Cue extends GeneratedMessageLite<Cue, Cue.Builder> implements
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Cue cue) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cue);
+        return DEFAULT_INSTANCE.createBuilder(cue);
     }
 
     public static Cue parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

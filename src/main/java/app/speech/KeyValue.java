@@ -41,11 +41,11 @@ public final class KeyValue extends GeneratedMessageLite<KeyValue, KeyValue.Buil
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(KeyValue keyValue) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(keyValue);
+        return DEFAULT_INSTANCE.createBuilder(keyValue);
     }
 
     public static KeyValue parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

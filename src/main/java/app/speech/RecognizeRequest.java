@@ -43,43 +43,43 @@ public final class RecognizeRequest extends GeneratedMessageLite<RecognizeReques
 
         public RecognizeRequest.Builder setProvider(String engine) {
             copyOnWrite();
-            ((RecognizeRequest) this.instance).setEngine(engine);
+            this.instance.setEngine(engine);
             return this;
         }
 
         public RecognizeRequest.Builder setLanguage(String languageCode) {
             copyOnWrite();
-            ((RecognizeRequest) this.instance).setLanguageCode(languageCode);
+            this.instance.setLanguageCode(languageCode);
             return this;
         }
 
         public RecognizeRequest.Builder setModel(String model) {
             copyOnWrite();
-            ((RecognizeRequest) this.instance).setModel(model);
+            this.instance.setModel(model);
             return this;
         }
 
         public RecognizeRequest.Builder setProfanityFilter(boolean profanityFilter) {
             copyOnWrite();
-            ((RecognizeRequest) this.instance).setProfanityFilter(profanityFilter);
+            this.instance.setProfanityFilter(profanityFilter);
             return this;
         }
 
         public RecognizeRequest.Builder setPartialResults(boolean rawResults) {
             copyOnWrite();
-            ((RecognizeRequest) this.instance).setRawResults(rawResults);
+            this.instance.setRawResults(rawResults);
             return this;
         }
 
         public RecognizeRequest.Builder setTimerSettings(TimerSettings value) {
             copyOnWrite();
-            ((RecognizeRequest) this.instance).setTimeouts(value);
+            this.instance.setTimeouts(value);
             return this;
         }
 
         public RecognizeRequest.Builder setVersion(String version) {
             copyOnWrite();
-            ((RecognizeRequest) this.instance).setVersion(version);
+            this.instance.setVersion(version);
             return this;
         }
     }
@@ -161,7 +161,7 @@ public final class RecognizeRequest extends GeneratedMessageLite<RecognizeReques
         if (requestParams == null || requestParams == RequestParams.getDefaultInstance()) {
             this.requestParams_ = value;
         } else {
-            this.requestParams_ = (RequestParams) ((RequestParams.Builder) RequestParams.newBuilder(this.requestParams_).mergeFrom(value)).buildPartial();
+            this.requestParams_ = RequestParams.newBuilder(this.requestParams_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -171,16 +171,16 @@ public final class RecognizeRequest extends GeneratedMessageLite<RecognizeReques
         if (timerSettings == null || timerSettings == TimerSettings.getDefaultInstance()) {
             this.timeouts_ = value;
         } else {
-            this.timeouts_ = (TimerSettings) ((TimerSettings.Builder) TimerSettings.newBuilder(this.timeouts_).mergeFrom(value)).buildPartial();
+            this.timeouts_ = TimerSettings.newBuilder(this.timeouts_).mergeFrom(value).buildPartial();
         }
     }
 
     public static RecognizeRequest.Builder newBuilder() {
-        return (RecognizeRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RecognizeRequest.Builder newBuilder(RecognizeRequest prototype) {
-        return (RecognizeRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RecognizeRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

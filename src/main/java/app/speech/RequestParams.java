@@ -58,11 +58,11 @@ public final class RequestParams extends GeneratedMessageLite<RequestParams, Req
     }
 
     public static RequestParams.Builder newBuilder() {
-        return (RequestParams.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RequestParams.Builder newBuilder(RequestParams prototype) {
-        return (RequestParams.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RequestParams parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

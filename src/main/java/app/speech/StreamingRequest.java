@@ -22,7 +22,7 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     private void setAudioContent(ByteString value) {
@@ -94,13 +94,13 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
 
         public Builder setAudioContent(ByteString value) {
             copyOnWrite();
-            ((StreamingRequest) instance).setAudioContent(value);
+            instance.setAudioContent(value);
             return this;
         }
 
         public Builder setConfig(RecognizeRequest value) {
             copyOnWrite();
-            ((StreamingRequest) instance).setConfig(value);
+            instance.setConfig(value);
             return this;
         }
     }

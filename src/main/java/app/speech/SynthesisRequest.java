@@ -561,10 +561,10 @@ public final class SynthesisRequest extends
 	}
 
 	public static RequestBuilder newBuilder() {
-		return (RequestBuilder) DEFAULT_INSTANCE.createBuilder();
+		return DEFAULT_INSTANCE.createBuilder();
 	}
 	public static RequestBuilder newBuilder(SynthesisRequest prototype) {
-		return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class RequestBuilder extends
@@ -584,7 +584,7 @@ public final class SynthesisRequest extends
 		public RequestBuilder setVersion(
 				String value) {
 			copyOnWrite();
-			((SynthesisRequest) instance).setVersion(value);
+			instance.setVersion(value);
 			return this;
 		}
 
@@ -596,7 +596,7 @@ public final class SynthesisRequest extends
 		public RequestBuilder setProvider(
 				String value) {
 			copyOnWrite();
-			((SynthesisRequest) instance).setEngine(value);
+			instance.setEngine(value);
 			return this;
 		}
 
@@ -608,7 +608,7 @@ public final class SynthesisRequest extends
 		public RequestBuilder setVoice(
 				String value) {
 			copyOnWrite();
-			((SynthesisRequest) instance).setSpeaker(value);
+			instance.setSpeaker(value);
 			return this;
 		}
 
@@ -620,7 +620,7 @@ public final class SynthesisRequest extends
 		public RequestBuilder setLanguage(
 				String value) {
 			copyOnWrite();
-			((SynthesisRequest) instance).setLanguageCode(value);
+			instance.setLanguageCode(value);
 			return this;
 		}
 
@@ -632,7 +632,7 @@ public final class SynthesisRequest extends
 		public RequestBuilder setSampleRate(
 				String value) {
 			copyOnWrite();
-			((SynthesisRequest) instance).setSampleRate(value);
+			instance.setSampleRate(value);
 			return this;
 		}
 
@@ -642,7 +642,7 @@ public final class SynthesisRequest extends
 		 */
 		public RequestBuilder setMethod(Method value) {
 			copyOnWrite();
-			((SynthesisRequest) instance).setMethod(value);
+			instance.setMethod(value);
 			return this;
 		}
 
@@ -652,7 +652,7 @@ public final class SynthesisRequest extends
 		 */
 		public RequestBuilder setAudioEncoding(AudioEncoding value) {
 			copyOnWrite();
-			((SynthesisRequest) instance).setAudioEncoding(value);
+			instance.setAudioEncoding(value);
 			return this;
 		}
 
@@ -662,7 +662,7 @@ public final class SynthesisRequest extends
 		 */
 		public RequestBuilder setInput(SynthesisInput value) {
 			copyOnWrite();
-			((SynthesisRequest) instance).setUtterance(value);
+			instance.setUtterance(value);
 			return this;
 		}
 

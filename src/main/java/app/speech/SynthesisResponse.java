@@ -141,7 +141,7 @@ public final class SynthesisResponse extends GeneratedMessageLite<SynthesisRespo
 
 		public ResponseBuilder setAudio(ByteString value) {
 			copyOnWrite();
-			((SynthesisResponse) instance).setAudio(value);
+			instance.setAudio(value);
 			return this;
 		}
 	}

@@ -251,7 +251,7 @@ public final  class TimerSettings extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TimerSettings prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -273,7 +273,7 @@ public final  class TimerSettings extends
      */
     public Builder setRecognitionTimeout(int value) {
       copyOnWrite();
-      ((TimerSettings) instance).setRecognitionTimeout(value);
+      instance.setRecognitionTimeout(value);
       return this;
     }
 
@@ -287,7 +287,7 @@ public final  class TimerSettings extends
      */
     public Builder setNoInputTimeout(int value) {
       copyOnWrite();
-      ((TimerSettings) instance).setNoInputTimeout(value);
+      instance.setNoInputTimeout(value);
       return this;
     }
 
@@ -301,7 +301,7 @@ public final  class TimerSettings extends
      */
     public Builder setSpeechCompleteTimeout(int value) {
       copyOnWrite();
-      ((TimerSettings) instance).setSpeechCompleteTimeout(value);
+      instance.setSpeechCompleteTimeout(value);
       return this;
     }
 
@@ -315,7 +315,7 @@ public final  class TimerSettings extends
      */
     public Builder setSpeechIncompleteTimeout(int value) {
       copyOnWrite();
-      ((TimerSettings) instance).setSpeechIncompleteTimeout(value);
+      instance.setSpeechIncompleteTimeout(value);
       return this;
     }
   }

@@ -274,11 +274,11 @@ public final class AgentDefinition extends
     }
 
     public static AgentDefinitionBuilder newBuilder() {
-        return (AgentDefinitionBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AgentDefinitionBuilder newBuilder(AgentDefinition prototype) {
-        return (AgentDefinitionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -295,21 +295,21 @@ public final class AgentDefinition extends
         public AgentDefinitionBuilder addAllEntities(
                 Iterable<? extends HleRule> values) {
             copyOnWrite();
-            ((AgentDefinition) instance).addAllEntities(values);
+            instance.addAllEntities(values);
             return this;
         }
 
         public AgentDefinitionBuilder addAllIntents(
                 Iterable<? extends WeightedRule> values) {
             copyOnWrite();
-            ((AgentDefinition) instance).addAllIntents(values);
+            instance.addAllIntents(values);
             return this;
         }
 
         public AgentDefinitionBuilder setVersion(
                 String value) {
             copyOnWrite();
-            ((AgentDefinition) instance).setVersion(value);
+            instance.setVersion(value);
             return this;
         }
     }

@@ -204,11 +204,11 @@ public final class ContextualText extends
     }
 
     public static ContextualTextBuilder newBuilder() {
-        return (ContextualTextBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ContextualTextBuilder newBuilder(ContextualText prototype) {
-        return (ContextualTextBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -225,21 +225,21 @@ public final class ContextualText extends
         public ContextualTextBuilder setText(
                 String value) {
             copyOnWrite();
-            ((ContextualText) instance).setText(value);
+            instance.setText(value);
             return this;
         }
 
         public ContextualTextBuilder setGrammar(
                 String value) {
             copyOnWrite();
-            ((ContextualText) instance).setGrammar(value);
+            instance.setGrammar(value);
             return this;
         }
 
         public ContextualTextBuilder setEntityFilter(
                 EntityFilter value) {
             copyOnWrite();
-            ((ContextualText) instance).setContext(value);
+            instance.setContext(value);
             return this;
         }
     }

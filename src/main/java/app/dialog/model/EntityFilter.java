@@ -71,11 +71,11 @@ public final class EntityFilter extends GeneratedMessageLite<EntityFilter, Entit
 	}
 
 	public static EntityFilter.EntityFilterBuilder newBuilder() {
-		return (EntityFilter.EntityFilterBuilder) DEFAULT_INSTANCE.createBuilder();
+		return DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static EntityFilter.EntityFilterBuilder newBuilder(EntityFilter prototype) {
-		return (EntityFilter.EntityFilterBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static EntityFilter parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -181,7 +181,7 @@ public final class EntityFilter extends GeneratedMessageLite<EntityFilter, Entit
 			case NEW_MUTABLE_INSTANCE:
 				return new EntityFilter();
 			case GET_MEMOIZED_IS_INITIALIZED:
-				return Byte.valueOf((byte) 1);
+				return (byte) 1;
 			case SET_MEMOIZED_IS_INITIALIZED:
 				return null;
 			case GET_DEFAULT_INSTANCE:
@@ -276,19 +276,19 @@ public final class EntityFilter extends GeneratedMessageLite<EntityFilter, Entit
 
 		public EntityFilter.EntityFilterBuilder addAllVocabs(Iterable<String> values) {
 			this.copyOnWrite();
-			((EntityFilter) this.instance).addAllTags(values);
+			this.instance.addAllTags(values);
 			return this;
 		}
 
 		public EntityFilter.EntityFilterBuilder setCheckContainSpaces(boolean value) {
 			this.copyOnWrite();
-			((EntityFilter) this.instance).setIncludeAll(value);
+			this.instance.setIncludeAll(value);
 			return this;
 		}
 
 		public EntityFilter.EntityFilterBuilder setLogicOperator(EntityFilter.LogicOperator value) {
 			this.copyOnWrite();
-			((EntityFilter) this.instance).setLink(value);
+			this.instance.setLink(value);
 			return this;
 		}
 	}

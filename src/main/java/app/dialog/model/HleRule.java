@@ -124,7 +124,7 @@ public final class HleRule extends GeneratedMessageLite<HleRule, HleRule.Builder
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     private void setHleName(String str) {
@@ -232,31 +232,31 @@ public final class HleRule extends GeneratedMessageLite<HleRule, HleRule.Builder
 
         public Builder addAllRule(Iterable<String> values) {
             copyOnWrite();
-            ((HleRule) instance).addAllRule(values);
+            instance.addAllRule(values);
             return this;
         }
 
         public Builder addAllSpan(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((HleRule) instance).addAllSpan(values);
+            instance.addAllSpan(values);
             return this;
         }
 
         public Builder addAllTags(Iterable<String> values) {
             copyOnWrite();
-            ((HleRule) instance).addAllTags(values);
+            instance.addAllTags(values);
             return this;
         }
 
         public Builder addAllVocabs(Iterable<String> values) {
             copyOnWrite();
-            ((HleRule) instance).addAllVocabs(values);
+            instance.addAllVocabs(values);
             return this;
         }
 
         public Builder addVocabEntities(TokenInfo value) {
             copyOnWrite();
-            ((HleRule) instance).addVocabEntities(value);
+            instance.addVocabEntities(value);
             return this;
         }
 
@@ -264,19 +264,19 @@ public final class HleRule extends GeneratedMessageLite<HleRule, HleRule.Builder
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((HleRule) instance).getMutableAttributesMap().put(key, value);
+            instance.getMutableAttributesMap().put(key, value);
             return this;
         }
 
         public Builder setHleName(String value) {
             copyOnWrite();
-            ((HleRule) instance).setHleName(value);
+            instance.setHleName(value);
             return this;
         }
 
         public Builder setMatch(String value) {
             copyOnWrite();
-            ((HleRule) instance).setMatch(value);
+            instance.setMatch(value);
             return this;
         }
     }

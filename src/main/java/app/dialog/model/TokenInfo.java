@@ -73,11 +73,11 @@ public final class TokenInfo extends GeneratedMessageLite<TokenInfo, TokenInfo.B
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TokenInfo tokenInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(tokenInfo);
+        return DEFAULT_INSTANCE.createBuilder(tokenInfo);
     }
 
     public static TokenInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -276,25 +276,25 @@ public final class TokenInfo extends GeneratedMessageLite<TokenInfo, TokenInfo.B
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((TokenInfo) instance).setName(value);
+            instance.setName(value);
             return this;
         }
 
         public Builder setToken(String value) {
             copyOnWrite();
-            ((TokenInfo) instance).setToken(value);
+            instance.setToken(value);
             return this;
         }
 
         public Builder setValue(String value) {
             copyOnWrite();
-            ((TokenInfo) instance).setValue(value);
+            instance.setValue(value);
             return this;
         }
 
         public Builder setVocab(String value) {
             copyOnWrite();
-            ((TokenInfo) instance).setVocab(value);
+            instance.setVocab(value);
             return this;
         }
     }

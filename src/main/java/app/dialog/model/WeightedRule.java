@@ -99,11 +99,11 @@ public final class WeightedRule extends GeneratedMessageLite<WeightedRule, Weigh
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(WeightedRule weightedRule) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(weightedRule);
+        return DEFAULT_INSTANCE.createBuilder(weightedRule);
     }
 
     public static WeightedRule parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -267,25 +267,25 @@ public final class WeightedRule extends GeneratedMessageLite<WeightedRule, Weigh
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((WeightedRule) instance).setName(value);
+            instance.setName(value);
             return this;
         }
 
         public Builder setWeight(int value) {
             copyOnWrite();
-            ((WeightedRule) instance).setWeight(value);
+            instance.setWeight(value);
             return this;
         }
 
         public Builder addAllRule(Iterable<String> values) {
             copyOnWrite();
-            ((WeightedRule) instance).addAllRule(values);
+            instance.addAllRule(values);
             return this;
         }
 
         public Builder addAllTags(Iterable<String> values) {
             copyOnWrite();
-            ((WeightedRule) instance).addAllTags(values);
+            instance.addAllTags(values);
             return this;
         }
     }
