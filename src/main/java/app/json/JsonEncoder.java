@@ -29,11 +29,9 @@ public class JsonEncoder {
                 return JsonObject.NUMBER_PATTERN.matcher(s).matches() ? s : JsonObject.quote(s);
             } else if (!(o instanceof Boolean) && !(o instanceof JsonObject) && !(o instanceof JsonArray)) {
                 if (o instanceof Map) {
-                    Map map = (Map)o;
-                    return new JsonObject(map).toString();
+                    return new JsonObject((Map<?, ?>) o).toString();
                 } else if (o instanceof Collection) {
-                    Collection collection = (Collection)o;
-                    return new JsonArray(collection).toString();
+                    return new JsonArray((Collection<?>) o).toString();
                 } else if (o.getClass().isArray()) {
                     return new JsonArray(o).toString();
                 } else {

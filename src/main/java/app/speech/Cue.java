@@ -153,10 +153,9 @@ public final class Cue extends GeneratedMessageLite<Cue, Cue.Builder> implements
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Class<Cue> cls = Cue.class;
                 Parser<Cue> parser = PARSER;
                 if (parser == null) {
-                    synchronized (cls) {
+                    synchronized (Cue.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);

@@ -138,10 +138,9 @@ public final class KeyValue extends GeneratedMessageLite<KeyValue, KeyValue.Buil
                 result = DEFAULT_INSTANCE;
                 break;
             case GET_PARSER:
-                Class<KeyValue> cls = KeyValue.class;
                 Parser<KeyValue> parser = PARSER;
                 if (parser == null) {
-                    synchronized (cls) {
+                    synchronized (KeyValue.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);

@@ -80,16 +80,14 @@ public final class WeightedRule extends GeneratedMessageLite<WeightedRule, Weigh
 
     private void ensureRuleIsMutable() {
         Internal.ProtobufList<String> rule = this.rule_;
-        boolean modifiable = rule.isModifiable();
-        if (!modifiable) {
+        if (!rule.isModifiable()) {
             this.rule_ = GeneratedMessageLite.mutableCopy(rule);
         }
     }
 
     private void ensureTagsIsMutable() {
         Internal.ProtobufList<String> tags = this.tags_;
-        boolean modifiable = tags.isModifiable();
-        if (!modifiable) {
+        if (!tags.isModifiable()) {
             this.tags_ = GeneratedMessageLite.mutableCopy(tags);
         }
     }
