@@ -116,9 +116,9 @@ public final class Cue extends GeneratedMessageLite<Cue, Cue.Builder> implements
         this.lengthMs_ = lengthMs;
     }
 
-    private void setName(String str) {
-        str.getClass();
-        this.name_ = str;
+    private void setName(String value) {
+        value.getClass();
+        this.name_ = value;
     }
 
     private void setNameBytes(ByteString bytes) {
@@ -130,9 +130,9 @@ public final class Cue extends GeneratedMessageLite<Cue, Cue.Builder> implements
         this.startMs_ = startMs;
     }
 
-    private void setValue(String str) {
-        str.getClass();
-        this.value_ = str;
+    private void setValue(String value) {
+        value.getClass();
+        this.value_ = value;
     }
 
     private void setValueBytes(ByteString bytes) {

@@ -100,9 +100,9 @@ public final class KeyValue extends GeneratedMessageLite<KeyValue, KeyValue.Buil
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setName(String str) {
-        str.getClass();
-        this.name_ = str;
+    private void setName(String value) {
+        value.getClass();
+        this.name_ = value;
     }
 
     private void setNameBytes(ByteString bytes) {
@@ -110,9 +110,9 @@ public final class KeyValue extends GeneratedMessageLite<KeyValue, KeyValue.Buil
         this.name_ = bytes.toStringUtf8();
     }
 
-    private void setValue(String str) {
-        str.getClass();
-        this.value_ = str;
+    private void setValue(String value) {
+        value.getClass();
+        this.value_ = value;
     }
 
     private void setValueBytes(ByteString bytes) {

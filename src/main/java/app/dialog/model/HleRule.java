@@ -127,14 +127,14 @@ public final class HleRule extends GeneratedMessageLite<HleRule, HleRule.Builder
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    private void setHleName(String str) {
-        str.getClass();
-        this.hleName_ = str;
+    private void setHleName(String value) {
+        value.getClass();
+        this.hleName_ = value;
     }
 
-    private void setMatch(String str) {
-        str.getClass();
-        this.match_ = str;
+    private void setMatch(String value) {
+        value.getClass();
+        this.match_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -132,9 +132,9 @@ public final class TokenInfo extends GeneratedMessageLite<TokenInfo, TokenInfo.B
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setName(String str) {
-        str.getClass();
-        this.name_ = str;
+    private void setName(String value) {
+        value.getClass();
+        this.name_ = value;
     }
 
     private void setNameBytes(ByteString bytes) {
@@ -142,9 +142,9 @@ public final class TokenInfo extends GeneratedMessageLite<TokenInfo, TokenInfo.B
         this.name_ = bytes.toStringUtf8();
     }
 
-    private void setToken(String str) {
-        str.getClass();
-        this.token_ = str;
+    private void setToken(String value) {
+        value.getClass();
+        this.token_ = value;
     }
 
     private void setTokenBytes(ByteString bytes) {
@@ -152,9 +152,9 @@ public final class TokenInfo extends GeneratedMessageLite<TokenInfo, TokenInfo.B
         this.token_ = bytes.toStringUtf8();
     }
 
-    private void setValue(String str) {
-        str.getClass();
-        this.value_ = str;
+    private void setValue(String value) {
+        value.getClass();
+        this.value_ = value;
     }
 
     private void setValueBytes(ByteString bytes) {
@@ -162,9 +162,9 @@ public final class TokenInfo extends GeneratedMessageLite<TokenInfo, TokenInfo.B
         this.value_ = bytes.toStringUtf8();
     }
 
-    private void setVocab(String str) {
-        str.getClass();
-        this.vocab_ = str;
+    private void setVocab(String value) {
+        value.getClass();
+        this.vocab_ = value;
     }
 
     private void setVocabBytes(ByteString bytes) {
@@ -172,9 +172,9 @@ public final class TokenInfo extends GeneratedMessageLite<TokenInfo, TokenInfo.B
         this.vocab_ = bytes.toStringUtf8();
     }
 
-    public boolean containsAttributes(String str) {
-        str.getClass();
-        return internalGetAttributes().containsKey(str);
+    public boolean containsAttributes(String key) {
+        key.getClass();
+        return internalGetAttributes().containsKey(key);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -222,17 +222,17 @@ public final class TokenInfo extends GeneratedMessageLite<TokenInfo, TokenInfo.B
         return Collections.unmodifiableMap(internalGetAttributes());
     }
 
-    public String getAttributesOrDefault(String str, String str2) {
-        str.getClass();
+    public String getAttributesOrDefault(String key, String defaultValue) {
+        key.getClass();
         Map<String, String> attributes = internalGetAttributes();
-        return attributes.containsKey(str) ? attributes.get(str) : str2;
+        return attributes.containsKey(key) ? attributes.get(key) : defaultValue;
     }
 
-    public String getAttributesOrThrow(String str) {
-        str.getClass();
+    public String getAttributesOrThrow(String key) {
+        key.getClass();
         Map<String, String> attributes = internalGetAttributes();
-        if (attributes.containsKey(str)) {
-            return attributes.get(str);
+        if (attributes.containsKey(key)) {
+            return attributes.get(key);
         }
         throw new IllegalArgumentException();
     }

@@ -38,10 +38,10 @@ public final class WeightedRule extends GeneratedMessageLite<WeightedRule, Weigh
         AbstractMessageLite.addAll(iterable, this.tags_);
     }
 
-    private void addRule(String str) {
-        str.getClass();
+    private void addRule(String value) {
+        value.getClass();
         ensureRuleIsMutable();
-        this.rule_.add(str);
+        this.rule_.add(value);
     }
 
     private void addRuleBytes(ByteString bytes) {
@@ -50,10 +50,10 @@ public final class WeightedRule extends GeneratedMessageLite<WeightedRule, Weigh
         this.rule_.add(bytes.toStringUtf8());
     }
 
-    private void addTags(String str) {
-        str.getClass();
+    private void addTags(String value) {
+        value.getClass();
         ensureTagsIsMutable();
-        this.tags_.add(str);
+        this.tags_.add(value);
     }
 
     private void addTagsBytes(ByteString bytes) {
@@ -156,9 +156,9 @@ public final class WeightedRule extends GeneratedMessageLite<WeightedRule, Weigh
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setName(String str) {
-        str.getClass();
-        this.name_ = str;
+    private void setName(String value) {
+        value.getClass();
+        this.name_ = value;
     }
 
     private void setNameBytes(ByteString bytes) {
@@ -166,20 +166,20 @@ public final class WeightedRule extends GeneratedMessageLite<WeightedRule, Weigh
         this.name_ = bytes.toStringUtf8();
     }
 
-    private void setRule(int i, String str) {
-        str.getClass();
+    private void setRule(int index, String value) {
+        value.getClass();
         ensureRuleIsMutable();
-        this.rule_.set(i, str);
+        this.rule_.set(index, value);
     }
 
-    private void setTags(int i, String str) {
-        str.getClass();
+    private void setTags(int index, String value) {
+        value.getClass();
         ensureTagsIsMutable();
-        this.tags_.set(i, str);
+        this.tags_.set(index, value);
     }
 
-    private void setWeight(int i) {
-        this.weight_ = i;
+    private void setWeight(int value) {
+        this.weight_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -222,12 +222,12 @@ public final class WeightedRule extends GeneratedMessageLite<WeightedRule, Weigh
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    public String getRule(int i) {
-        return this.rule_.get(i);
+    public String getRule(int index) {
+        return this.rule_.get(index);
     }
 
-    public ByteString getRuleBytes(int i) {
-        return ByteString.copyFromUtf8(this.rule_.get(i));
+    public ByteString getRuleBytes(int index) {
+        return ByteString.copyFromUtf8(this.rule_.get(index));
     }
 
     public int getRuleCount() {
@@ -238,12 +238,12 @@ public final class WeightedRule extends GeneratedMessageLite<WeightedRule, Weigh
         return this.rule_;
     }
 
-    public String getTags(int i) {
-        return this.tags_.get(i);
+    public String getTags(int index) {
+        return this.tags_.get(index);
     }
 
-    public ByteString getTagsBytes(int i) {
-        return ByteString.copyFromUtf8(this.tags_.get(i));
+    public ByteString getTagsBytes(int index) {
+        return ByteString.copyFromUtf8(this.tags_.get(index));
     }
 
     public int getTagsCount() {
