@@ -45,7 +45,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * initVoiceAssistantClient must succeed before any other method runs, because every call below
@@ -189,7 +188,6 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
     public void recognizeAudio(Promise promise) {
 
         WritableMap result = new WritableNativeMap();
-        AtomicReference<StreamObserver<StreamingRequest>> responseObserver = new AtomicReference<>();
         CountDownLatch finishLatch = new CountDownLatch(1);
 
         StreamObserver<ChunkList> chunkListObserver = new StreamObserver<ChunkList>() {
@@ -258,7 +256,6 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
             StreamingRequest data = StreamingRequest.newBuilder()
                     .setConfig(recognizeRequest)
                     .build();
-            responseObserver.set(onRecordStream);
             // start streaming
             onRecordStream.onNext(data);
 
@@ -277,7 +274,6 @@ public class VoiceAssistantClient extends ReactContextBaseJavaModule {
                         .setAudioContent(chunk)
                         .build();
 
-                responseObserver.set(onRecordStream);
                 onRecordStream.onNext(data);
             }
 
